@@ -12,7 +12,6 @@ public class TalveNo implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-
 		LOGGER.info("Hello Fabric world!");
 	}
 }
